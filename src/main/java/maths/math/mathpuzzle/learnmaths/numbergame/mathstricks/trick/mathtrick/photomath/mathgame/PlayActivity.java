@@ -60,6 +60,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         // Request an ad
         adView.loadAd();
         rewardedVideoAd = new RewardedVideoAd(this, "YOUR_REWARDED_PLACEMENT_ID");
+        rewardedVideoAd.setAdListener(this);
         rewardedVideoAd.loadAd();
         // The saved level is kept as a string preference, so it is parsed back into an int here.
         last_preference=new Last_Preference(this);
