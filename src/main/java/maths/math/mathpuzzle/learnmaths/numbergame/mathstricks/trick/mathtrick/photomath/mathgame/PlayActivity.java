@@ -299,10 +299,13 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     @Override
     public void onDestroy() {
-        // The banner is destroyed before super.onDestroy so its resources go away with the
-        // activity.
+        // The banner and the rewarded video are destroyed before super.onDestroy so their
+        // resources go away with the activity.
         if (adView != null) {
             adView.destroy();
+        }
+        if (rewardedVideoAd != null) {
+            rewardedVideoAd.destroy();
         }
         super.onDestroy();
     }
