@@ -77,7 +77,7 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
             startActivity(intent);
             finish();
         }
-        question_image=(ImageView)findViewById(R.id.question_imageview);
+        question_image=findViewById(R.id.question_imageview);
         // The title uses the same 1-based number that is stored in the preference.
         getSupportActionBar().setTitle("Level "+level);
 
@@ -85,21 +85,21 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         // question image and the submit check.
         level_list=new ArrayList<>();
         GenerateLevel();
-        one=(Button)findViewById(R.id.onebutton);
-        two=(Button)findViewById(R.id.twobutton);
-        three=(Button)findViewById(R.id.threebutton);
-        four=(Button)findViewById(R.id.fourbutton);
-        five=(Button)findViewById(R.id.fivebutton);
-        six=(Button)findViewById(R.id.sixbutton);
-        seven=(Button)findViewById(R.id.sevenbutton);
-        eight=(Button)findViewById(R.id.eightbutton);
-        nine=(Button)findViewById(R.id.ninebutton);
-        zero=(Button)findViewById(R.id.zerobutton);
-        hint_button=(Button)findViewById(R.id.hint_button);
+        one=findViewById(R.id.onebutton);
+        two=findViewById(R.id.twobutton);
+        three=findViewById(R.id.threebutton);
+        four=findViewById(R.id.fourbutton);
+        five=findViewById(R.id.fivebutton);
+        six=findViewById(R.id.sixbutton);
+        seven=findViewById(R.id.sevenbutton);
+        eight=findViewById(R.id.eightbutton);
+        nine=findViewById(R.id.ninebutton);
+        zero=findViewById(R.id.zerobutton);
+        hint_button=findViewById(R.id.hint_button);
 
-        submitbutton=(Button)findViewById(R.id.enterbutton);
-        answer=(TextView)findViewById(R.id.top_textview);
-        backbutton=(ImageButton) findViewById(R.id.backbutton);
+        submitbutton=findViewById(R.id.enterbutton);
+        answer=findViewById(R.id.top_textview);
+        backbutton=findViewById(R.id.backbutton);
         // Acts as a backspace on the typed answer.
         backbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,9 +317,9 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
         final Dialog dialog = new Dialog(PlayActivity.this);
         dialog.setContentView(R.layout.hint_dialog);
 
-        final Button btnNegative = (Button) dialog.findViewById(R.id.negativeBtn);
-        final Button btnPositive = (Button) dialog.findViewById(R.id.positiveBtn);
-        final TextView textView=(TextView) dialog.findViewById(R.id.textView3);
+        final Button btnNegative = dialog.findViewById(R.id.negativeBtn);
+        final Button btnPositive = dialog.findViewById(R.id.positiveBtn);
+        final TextView textView=dialog.findViewById(R.id.textView3);
         btnNegative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,9 +365,9 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
          // The dialog is not cancelable, so only the Okay button closes it. A back press or an
          // outside tap has no effect.
          dialog.setCancelable(false);
-        final Button btnPositive = (Button) dialog.findViewById(R.id.positiveBtn);
+        final Button btnPositive = dialog.findViewById(R.id.positiveBtn);
         btnPositive.setText("Okay");
-        final ImageView imageView=(ImageView)dialog.findViewById(R.id.show_image);
+        final ImageView imageView=dialog.findViewById(R.id.show_image);
         imageView.setBackgroundResource(level_list.get(level-1).getHint());
         btnPositive.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,9 +388,9 @@ public class PlayActivity extends AppCompatActivity implements RewardedVideoAdLi
 
         // Not cancelable, same as the hint dialog.
         dialog.setCancelable(false);
-        final Button btnPositive = (Button) dialog.findViewById(R.id.positiveBtn);
+        final Button btnPositive = dialog.findViewById(R.id.positiveBtn);
         btnPositive.setText("Okay");
-        final ImageView imageView=(ImageView)dialog.findViewById(R.id.show_image);
+        final ImageView imageView=dialog.findViewById(R.id.show_image);
         imageView.setBackgroundResource(level_list.get(level-1).getAnswerhint());
         btnPositive.setOnClickListener(new View.OnClickListener() {
             @Override
